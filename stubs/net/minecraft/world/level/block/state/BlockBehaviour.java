@@ -14,6 +14,7 @@ public abstract class BlockBehaviour {
 		SoundType soundType = SoundType.f_56742_;
 		float destroyTime;
 		float explosionResistance;
+		boolean hasCollision = true;
 
 		public static Properties m_284310_() {
 			return new Properties();
@@ -27,6 +28,16 @@ public abstract class BlockBehaviour {
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
 			this.destroyTime = destroyTime;
 			this.explosionResistance = explosionResistance;
+			return this;
+		}
+
+		/** Breaks at once. */
+		public Properties m_60966_() {
+			return m_60913_(0, 0);
+		}
+
+		public Properties m_60910_() {
+			this.hasCollision = false;
 			return this;
 		}
 	}

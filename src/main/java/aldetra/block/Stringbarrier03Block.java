@@ -1,0 +1,14 @@
+package aldetra.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Stringbarrier03Block extends Block {
+
+    public Stringbarrier03Block() {
+        super(BlockBehaviour.Properties.m_284310_()
+                .m_60918_(SoundType.f_56736_)
+                .m_60913_(1, 1));
+    }
+}
