@@ -1,6 +1,8 @@
 package example;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.net.JarURLConnection;
 import java.net.URISyntaxException;
 import java.net.URL;
@@ -9,13 +11,25 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.jar.JarEntry;
 import java.util.stream.Stream;
 
 import net.minecraft.client.color.block.BlockColors;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -29,11 +43,17 @@ import net.minecraftforge.registries.RegisterEvent;
  * The short example: it plays Forge's part for the mod, as the client. It finds the @Mod class and
  * the mod-bus @Mod.EventBusSubscriber classes of package aldetra, makes the mod through its
  * constructor with a fresh mod bus, registers the subscribers on that bus, then posts what Forge
- * posts, in Forge's order, and prints what was registered.
+ * posts, in Forge's order, and prints what was registered. Then it does what its arguments say, as
+ * a player would:
+ * <ul>
+ * <li>{@code summon <id> [water]}: summons the animal on the client side, on dry ground or in water,
+ * ticks it and prints its type, class, attributes, ambient sound and running animation states.
+ * </ul>
  */
 public final class Example {
 	public static final BlockColors BLOCK_COLORS = new BlockColors();
-	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.SOUND_EVENTS);
+	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> ATTRIBUTES = new HashMap<>();
+	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.SOUND_EVENTS);
 	private static boolean loaded;
 
 	public static void main(String[] args) throws Exception {
@@ -41,6 +61,60 @@ public final class Example {
 		for (IForgeRegistry<?> registry : REGISTRIES)
 			for (var id : registry.getKeys())
 				System.out.println(registry.getRegistryKey().location().m_135815_() + " " + id);
+		for (int i = 0; i < args.length; i++) {
+			if (args[i].equals("summon")) {
+				boolean inWater = i + 2 < args.length && args[i + 2].equals("water");
+				Entity entity = summon(args[++i], inWater);
+				if (inWater)
+					i++;
+				for (int tick = 0; tick < 20; tick++)
+					entity.m_8119_();
+				describe(entity);
+			} else {
+				throw new IllegalArgumentException("Unknown command " + args[i]);
+			}
+		}
+	}
+
+	/** Summons the type of that id on the client side, as /summon does, in water or on dry ground. */
+	public static Entity summon(String id, boolean inWater) {
+		EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(id.contains(":") ? id : "aldetra:" + id));
+		if (type == null)
+			throw new IllegalArgumentException("Unknown entity " + id);
+		Entity entity = type.m_20615_(new Level(true));
+		entity.setPos(0.5D, 64.0D, 0.5D);
+		setInWater(entity, inWater);
+		return entity;
+	}
+
+	/** Fills the blocks the entity stands in with water, up over its head, or empties them. */
+	public static void setInWater(Entity entity, boolean inWater) {
+		for (int y = 64; y <= 65 + entity.getType().getHeight(); y++)
+			entity.m_9236_().setWater(new BlockPos(0, y, 0), inWater);
+	}
+
+	/** The sound the animal makes now and then, or null. */
+	public static SoundEvent ambientSound(Entity entity) throws ReflectiveOperationException {
+		Method method = LivingEntity.class.getDeclaredMethod("m_7515_");
+		method.setAccessible(true);
+		return (SoundEvent) method.invoke(entity);
+	}
+
+	/** The names of the animation states that run. */
+	public static List<String> runningStates(Entity entity) throws IllegalAccessException {
+		List<String> running = new ArrayList<>();
+		for (Field field : entity.getClass().getFields())
+			if (field.getType() == AnimationState.class && ((AnimationState) field.get(entity)).m_216984_())
+				running.add(field.getName());
+		return running;
+	}
+
+	private static void describe(Entity entity) throws ReflectiveOperationException {
+		SoundEvent sound = ambientSound(entity);
+		System.out.println("summoned " + entity.getType() + " (" + entity.getClass().getSimpleName() + ")" + (entity.m_20069_() ? " in water" : ""));
+		System.out.println("  attributes " + ATTRIBUTES.get(entity.getType()).values());
+		System.out.println("  ambient sound " + (sound == null ? "none" : sound.getLocation()));
+		System.out.println("  animation states running " + runningStates(entity));
 	}
 
 	/** Loads the mod once, as Forge does at start-up. */
@@ -62,6 +136,7 @@ public final class Example {
 		// Blocks before items: block items look their blocks up.
 		for (IForgeRegistry<?> registry : REGISTRIES)
 			modBus.post(new RegisterEvent(registry.getRegistryKey()));
+		modBus.post(new EntityAttributeCreationEvent(ATTRIBUTES));
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new RegisterColorHandlersEvent.Block(BLOCK_COLORS));
 	}

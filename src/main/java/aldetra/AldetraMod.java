@@ -1,6 +1,7 @@
 package aldetra;
 
 import aldetra.init.AldetraModBlocks;
+import aldetra.init.AldetraModEntities;
 import aldetra.init.AldetraModSounds;
 
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -17,5 +18,6 @@ public class AldetraMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		AldetraModSounds.REGISTRY.register(bus);
 		AldetraModBlocks.REGISTRY.register(bus);
+		AldetraModEntities.REGISTRY.register(bus);
 	}
 }
