@@ -19,6 +19,7 @@ import java.util.stream.Stream;
 
 import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.AnimationState;
@@ -26,9 +27,14 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -36,6 +42,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
@@ -48,12 +55,15 @@ import net.minecraftforge.registries.RegisterEvent;
  * <ul>
  * <li>{@code summon <id> [water]}: summons the animal on the client side, on dry ground or in water,
  * ticks it and prints its type, class, attributes, ambient sound and running animation states.
+ * <li>{@code use <item id> [water]}: uses the item on a block: an egg spawns its animal, which then
+ * goes on as a summoned one; a block item gives its block.
  * </ul>
  */
 public final class Example {
 	public static final BlockColors BLOCK_COLORS = new BlockColors();
 	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> ATTRIBUTES = new HashMap<>();
-	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.SOUND_EVENTS);
+	// Blocks before items: block items look their blocks up. Tabs come last.
+	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.SOUND_EVENTS, ForgeRegistry.of(Registries.f_279569_));
 	private static boolean loaded;
 
 	public static void main(String[] args) throws Exception {
@@ -61,24 +71,49 @@ public final class Example {
 		for (IForgeRegistry<?> registry : REGISTRIES)
 			for (var id : registry.getKeys())
 				System.out.println(registry.getRegistryKey().location().m_135815_() + " " + id);
+		for (CreativeModeTab tab : ForgeRegistry.of(Registries.f_279569_).getValues()) {
+			System.out.println("tab " + tab.getDisplayName().getString() + ", icon " + idOf(tab.getIconItem()));
+			for (ItemStack stack : tab.getDisplayItems())
+				System.out.println("  " + idOf(stack));
+		}
 		for (int i = 0; i < args.length; i++) {
-			if (args[i].equals("summon")) {
-				boolean inWater = i + 2 < args.length && args[i + 2].equals("water");
-				Entity entity = summon(args[++i], inWater);
-				if (inWater)
-					i++;
-				for (int tick = 0; tick < 20; tick++)
-					entity.m_8119_();
-				describe(entity);
+			String command = args[i];
+			String id = args[++i];
+			boolean inWater = i + 1 < args.length && args[i + 1].equals("water");
+			if (inWater)
+				i++;
+			if (command.equals("summon")) {
+				live(summon(id, inWater));
+			} else if (command.equals("use")) {
+				Item item = ForgeRegistries.ITEMS.getValue(location(id));
+				if (item instanceof ForgeSpawnEggItem egg) {
+					Level level = new Level(true);
+					Entity entity = egg.use(level, new BlockPos(0, 64, 0));
+					setInWater(entity, inWater);
+					System.out.println("used " + id + ", which hatches " + egg.getType());
+					live(entity);
+				} else if (item instanceof BlockItem blockItem) {
+					System.out.println("used " + id + ", which places block " + ForgeRegistries.BLOCKS.getKey(blockItem.getBlock()));
+				} else {
+					System.out.println("used " + id + ", which does nothing when used");
+				}
 			} else {
 				throw new IllegalArgumentException("Unknown command " + args[i]);
 			}
 		}
 	}
 
+	private static ResourceLocation location(String id) {
+		return new ResourceLocation(id.contains(":") ? id : "aldetra:" + id);
+	}
+
+	private static ResourceLocation idOf(ItemStack stack) {
+		return ForgeRegistries.ITEMS.getKey(stack.getItem());
+	}
+
 	/** Summons the type of that id on the client side, as /summon does, in water or on dry ground. */
 	public static Entity summon(String id, boolean inWater) {
-		EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(id.contains(":") ? id : "aldetra:" + id));
+		EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(location(id));
 		if (type == null)
 			throw new IllegalArgumentException("Unknown entity " + id);
 		Entity entity = type.m_20615_(new Level(true));
@@ -109,9 +144,12 @@ public final class Example {
 		return running;
 	}
 
-	private static void describe(Entity entity) throws ReflectiveOperationException {
+	/** Ticks the animal for a second and prints what it is and does. */
+	private static void live(Entity entity) throws ReflectiveOperationException {
+		for (int tick = 0; tick < 20; tick++)
+			entity.m_8119_();
 		SoundEvent sound = ambientSound(entity);
-		System.out.println("summoned " + entity.getType() + " (" + entity.getClass().getSimpleName() + ")" + (entity.m_20069_() ? " in water" : ""));
+		System.out.println("animal " + entity.getType() + " (" + entity.getClass().getSimpleName() + ")" + (entity.m_20069_() ? " in water" : ""));
 		System.out.println("  attributes " + ATTRIBUTES.get(entity.getType()).values());
 		System.out.println("  ambient sound " + (sound == null ? "none" : sound.getLocation()));
 		System.out.println("  animation states running " + runningStates(entity));
@@ -133,7 +171,6 @@ public final class Example {
 			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
 				modBus.register(type);
 		}
-		// Blocks before items: block items look their blocks up.
 		for (IForgeRegistry<?> registry : REGISTRIES)
 			modBus.post(new RegisterEvent(registry.getRegistryKey()));
 		modBus.post(new EntityAttributeCreationEvent(ATTRIBUTES));

@@ -2,7 +2,9 @@ package aldetra;
 
 import aldetra.init.AldetraModBlocks;
 import aldetra.init.AldetraModEntities;
+import aldetra.init.AldetraModItems;
 import aldetra.init.AldetraModSounds;
+import aldetra.init.AldetraModTabs;
 
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -18,6 +20,8 @@ public class AldetraMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		AldetraModSounds.REGISTRY.register(bus);
 		AldetraModBlocks.REGISTRY.register(bus);
+		AldetraModItems.REGISTRY.register(bus);
 		AldetraModEntities.REGISTRY.register(bus);
+		AldetraModTabs.REGISTRY.register(bus);
 	}
 }

@@ -1,5 +1,6 @@
 package net.minecraftforge.registries;
 
+import java.util.Collection;
 import java.util.Set;
 
 import net.minecraft.core.Registry;
@@ -15,4 +16,6 @@ public interface IForgeRegistry<V> {
 	ResourceLocation getKey(V value);
 
 	Set<ResourceLocation> getKeys();
+
+	Collection<V> getValues();
 }

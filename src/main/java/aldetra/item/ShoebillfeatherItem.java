@@ -1,0 +1,9 @@
+package aldetra.item;
+
+import net.minecraft.world.item.Item;
+
+public class ShoebillfeatherItem extends Item {
+	public ShoebillfeatherItem() {
+		super(new Item.Properties());
+	}
+}
