@@ -14,10 +14,20 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Supplier;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.jar.JarEntry;
 import java.util.stream.Stream;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import net.minecraft.client.color.block.BlockColors;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
@@ -33,6 +43,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -54,7 +65,8 @@ import net.minecraftforge.registries.RegisterEvent;
  * a player would:
  * <ul>
  * <li>{@code summon <id> [water]}: summons the animal on the client side, on dry ground or in water,
- * ticks it and prints its type, class, attributes, ambient sound and running animation states.
+ * ticks it and prints its type, class, attributes, ambient sound and running animation states, then
+ * draws it standing and walking.
  * <li>{@code use <item id> [water]}: uses the item on a block: an egg spawns its animal, which then
  * goes on as a summoned one; a block item gives its block.
  * </ul>
@@ -62,6 +74,10 @@ import net.minecraftforge.registries.RegisterEvent;
 public final class Example {
 	public static final BlockColors BLOCK_COLORS = new BlockColors();
 	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> ATTRIBUTES = new HashMap<>();
+	public static final Map<ModelLayerLocation, Supplier<LayerDefinition>> LAYERS = new HashMap<>();
+	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new HashMap<>();
+	/** The part trees that each renderer's models were baked into. */
+	public static final Map<EntityRenderer<?>, List<ModelPart>> BAKED = new HashMap<>();
 	// Blocks before items: block items look their blocks up. Tabs come last.
 	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.SOUND_EVENTS, ForgeRegistry.of(Registries.f_279569_));
 	private static boolean loaded;
@@ -153,6 +169,14 @@ public final class Example {
 		System.out.println("  attributes " + ATTRIBUTES.get(entity.getType()).values());
 		System.out.println("  ambient sound " + (sound == null ? "none" : sound.getLocation()));
 		System.out.println("  animation states running " + runningStates(entity));
+		Frame standing = draw(entity, 0.0F);
+		((LivingEntity) entity).walkAnimation.setSpeed(1.0F);
+		for (int tick = 0; tick < 10; tick++)
+			entity.m_8119_();
+		Frame walking = draw(entity, 0.5F);
+		System.out.println("  drawn by " + RENDERERS.get(entity.getType()).getClass().getSimpleName() + " with " + standing.texture());
+		System.out.println("    standing: " + standing.vertices() + " vertices, " + standing.partsMoved() + " parts moved by its animations");
+		System.out.println("    walking: " + walking.vertices() + " vertices, " + walking.partsMoved() + " parts moved by its animations");
 	}
 
 	/** Loads the mod once, as Forge does at start-up. */
@@ -175,7 +199,49 @@ public final class Example {
 			modBus.post(new RegisterEvent(registry.getRegistryKey()));
 		modBus.post(new EntityAttributeCreationEvent(ATTRIBUTES));
 		modBus.post(new FMLCommonSetupEvent());
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(LAYERS));
+		Map<EntityType<?>, EntityRendererProvider<?>> providers = new HashMap<>();
+		modBus.post(new EntityRenderersEvent.RegisterRenderers(providers));
+		Map<ModelLayerLocation, LayerDefinition> layers = new HashMap<>();
+		LAYERS.forEach((location, layer) -> layers.put(location, layer.get()));
+		providers.forEach((type, provider) -> {
+			List<ModelPart> baked = new ArrayList<>();
+			EntityRenderer<?> renderer = provider.m_174009_(new EntityRendererProvider.Context(layers) {
+				@Override
+				public ModelPart m_174023_(ModelLayerLocation location) {
+					ModelPart root = super.m_174023_(location);
+					baked.add(root);
+					return root;
+				}
+			});
+			RENDERERS.put(type, renderer);
+			BAKED.put(renderer, baked);
+		});
 		modBus.post(new RegisterColorHandlersEvent.Block(BLOCK_COLORS));
+	}
+
+	/** What one frame of an animal drew. */
+	public record Frame(ResourceLocation texture, int vertices, long partsMoved) {
+	}
+
+	/** Draws the animal as the game does, one frame, and counts what was drawn and which parts are off their baked pose. */
+	@SuppressWarnings("unchecked")
+	public static Frame draw(Entity entity, float partialTick) {
+		EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) RENDERERS.get(entity.getType());
+		ResourceLocation[] texture = new ResourceLocation[1];
+		AtomicInteger vertices = new AtomicInteger();
+		renderer.m_7392_(entity, 0.0F, partialTick, new PoseStack(), location -> {
+			texture[0] = location;
+			return (x, y, z, r, g, b, a, u, v, overlay, light, nx, ny, nz) -> vertices.incrementAndGet();
+		}, 15728880);
+		long moved = BAKED.get(renderer).stream().flatMap(ModelPart::m_171331_).filter(Example::moved).count();
+		return new Frame(texture[0], vertices.get(), moved);
+	}
+
+	private static boolean moved(ModelPart part) {
+		PartPose pose = part.getInitialPose();
+		return part.f_104200_ != pose.f_171405_ || part.f_104201_ != pose.f_171406_ || part.f_104202_ != pose.f_171407_ || part.f_104203_ != pose.f_171408_
+				|| part.f_104204_ != pose.f_171409_ || part.f_104205_ != pose.f_171410_ || part.f_233553_ != 1 || part.f_233554_ != 1 || part.f_233555_ != 1;
 	}
 
 	/** Every class of the package and below, on the class path, loaded but not initialised. */

@@ -1,7 +1,7 @@
 package aldetra.client.renderer;
 
 import aldetra.client.model.ModelAtlanticpuffin;
-import aldetra.client.model.animations.AtlanticpuffinmodelAnimation;
+import aldetra.client.model.animations.PuffinAnimation;
 import aldetra.entity.PuffinEntity;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -56,10 +56,10 @@ public class PuffinRenderer extends MobRenderer<PuffinEntity, ModelAtlanticpuffi
 					});
 					// Walk strength is limbSwingAmount times 20, capped at 1, so it is full from
 					// 0.05. Each unit of limbSwing moves 300 ms through the clip (50 x 6).
-					this.m_267799_(AtlanticpuffinmodelAnimation.walk, limbSwing, limbSwingAmount, 6, 20);
+					this.m_267799_(PuffinAnimation.walking, limbSwing, limbSwingAmount, 6, 20);
 					// Idle plays only while animationState1 runs, at normal speed, adding onto the
 					// walk offsets.
-					this.m_233385_(entity.animationState1, AtlanticpuffinmodelAnimation.idle, ageInTicks, 1f); 
+					this.m_233385_(entity.animationState1, PuffinAnimation.idle, ageInTicks, 1f); 
 				}
 			};
 

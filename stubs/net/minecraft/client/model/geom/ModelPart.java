@@ -40,6 +40,10 @@ public final class ModelPart {
 		this.initialPose = pose;
 	}
 
+	public PartPose getInitialPose() {
+		return initialPose;
+	}
+
 	public void m_171322_(PartPose pose) {
 		f_104200_ = pose.f_171405_;
 		f_104201_ = pose.f_171406_;

@@ -19,7 +19,7 @@ import net.minecraft.world.entity.Entity;
  * Static salamander model: every box hangs from one root part, and this class applies no pose
  * changes per frame.
  */
-public class ModelJ_giant_salamander<T extends Entity> extends EntityModel<T> {
+public class ModelJGSalamander<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("aldetra", "model_j_giant_salamander"), "main");
 	public final ModelPart body;
 	public final ModelPart body1;
@@ -46,7 +46,7 @@ public class ModelJ_giant_salamander<T extends Entity> extends EntityModel<T> {
 	 * tailtip. Renaming a part there, or moving it under another parent, must be matched here.
 	 * Parts whose names end in _r1 are never looked up, so they get no field.
 	 */
-	public ModelJ_giant_salamander(ModelPart root) {
+	public ModelJGSalamander(ModelPart root) {
 		this.body = root.m_171324_("body");
 		this.body1 = this.body.m_171324_("body1");
 		this.body2 = this.body.m_171324_("body2");

@@ -1,0 +1,11 @@
+package aldetra.client.model.animations;
+
+import net.minecraft.client.animation.AnimationDefinition;
+
+/**
+ * Placeholder: the keyframes of these clips are art that the repository doesn't hold. Each clip
+ * lasts a second, loops and moves nothing.
+ */
+public class grebehAnimation {
+	public static final AnimationDefinition swim = AnimationDefinition.Builder.m_232275_(1.0F).m_232274_().m_232282_();
+}

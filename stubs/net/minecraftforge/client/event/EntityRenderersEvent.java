@@ -1,0 +1,41 @@
+package net.minecraftforge.client.event;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.eventbus.api.Event;
+
+/** Stand-in for Forge's EntityRenderersEvent. */
+public class EntityRenderersEvent extends Event {
+	/** Mods give the layer definitions of their models. */
+	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
+		private final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers;
+
+		public RegisterLayerDefinitions(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) {
+			this.layers = layers;
+		}
+
+		public void registerLayerDefinition(ModelLayerLocation location, Supplier<LayerDefinition> layer) {
+			if (layers.putIfAbsent(location, layer) != null)
+				throw new IllegalArgumentException("Duplicate layer definition " + location);
+		}
+	}
+
+	/** Mods give the renderer of each of their entity types. */
+	public static class RegisterRenderers extends EntityRenderersEvent {
+		private final Map<EntityType<?>, EntityRendererProvider<?>> renderers;
+
+		public RegisterRenderers(Map<EntityType<?>, EntityRendererProvider<?>> renderers) {
+			this.renderers = renderers;
+		}
+
+		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) {
+			renderers.put(type, provider);
+		}
+	}
+}
