@@ -114,7 +114,7 @@ public final class Example {
 					System.out.println("used " + id + ", which does nothing when used");
 				}
 			} else {
-				throw new IllegalArgumentException("Unknown command " + args[i]);
+				throw new IllegalArgumentException("Unknown command " + command);
 			}
 		}
 	}
