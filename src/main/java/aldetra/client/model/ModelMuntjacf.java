@@ -266,8 +266,8 @@ public class ModelMuntjacf<T extends Entity> extends EntityModel<T> {
 		// head angles arrive in degrees; parts rotate in radians
 		head.f_104204_ = netHeadYaw / (float) (180 / Math.PI);
 		// 180 / PI is about 57.2958, so a pitch of 30 degrees becomes about 0.524 rad. The
-		// assignment replaces the head's value outright rather than adding to it.
-		head.f_104203_ = headPitch / (float) (180 / Math.PI);
+		// result is added to the head's 0.192 rest tilt rather than replacing it.
+		head.f_104203_ = 0.192F + headPitch / (float) (180 / Math.PI);
 	}
 
 	@Override
