@@ -246,7 +246,7 @@ public class Modelcometmoth<T extends Entity> extends EntityModel<T> {
 		PartDefinition L_2wing1_r1 = L_2wing.m_171599_("L_2wing1_r1", CubeListBuilder.m_171558_().m_171514_(18, 8).m_171488_(-1.0F, 0.0051F, -1.0F, 1.0F, 0.0F, 7.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.5F, 0.0F, 0.0F, 0.0F, 0.0175F, 0.0F));
 
-		PartDefinition L_tail = L_2wing.m_171599_("L_tail", CubeListBuilder.m_171558_(), PartPose.m_171423_(0.1F, 0.0F, 6.0F, 0.0349F, 0.0F, 0.0F));
+		PartDefinition L_tail = L_2wing.m_171599_("L_tail", CubeListBuilder.m_171558_(), PartPose.m_171423_(0.1F, 0.0F, 6.0F, 0.0175F, 0.0F, 0.0F));
 
 		PartDefinition L_tail4_r1 = L_tail.m_171599_("L_tail4_r1", CubeListBuilder.m_171558_().m_171514_(18, 38).m_171488_(-0.4695F, 0.0F, -0.5009F, 1.0F, 0.0F, 2.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.7076F, 0.0031F, 7.3132F, -0.0417F, -0.0447F, 0.7514F));
