@@ -231,9 +231,9 @@ public class ModelMuntjacm<T extends Entity> extends EntityModel<T> {
     @Override
     public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
         // 57.295776 is 180 divided by pi, so a yaw of 90 degrees becomes about 1.5708 and 45
-        // degrees about 0.7854. Both fields are overwritten on every call, so whatever the head
-        // held in them before is discarded.
+        // degrees about 0.7854. The pitch is added to the head's 0.192 rest tilt, which the jaw
+        // and nose offset.
         this.head.f_104204_ = netHeadYaw / 57.295776F;
-        this.head.f_104203_ = headPitch / 57.295776F;
+        this.head.f_104203_ = 0.192F + headPitch / 57.295776F;
     }
 }
