@@ -240,7 +240,7 @@ public class ModelMuntjacf<T extends Entity> extends EntityModel<T> {
 
 		R_arm.m_171599_("R_arm_r1", CubeListBuilder.m_171558_().m_171514_(22, 29).m_171488_(-1.0F, -2.0F, -1.0F, 2.0F, 4.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.1F, 0.1F, -0.4F, 0.1221F, -0.0401F, 0.0806F));
 
-		PartDefinition R_forearm = R_arm.m_171599_("R_forearm", CubeListBuilder.m_171558_(), PartPose.m_171423_(-0.1F, 2.2F, 0.4F, 0.0F, 0.0F, -0.0175F));
+		PartDefinition R_forearm = R_arm.m_171599_("R_forearm", CubeListBuilder.m_171558_(), PartPose.m_171423_(-0.1F, 2.2F, 0.4F, 0.0F, 0.0F, -0.0349F));
 
 		R_forearm.m_171599_("R_forearm_r1", CubeListBuilder.m_171558_().m_171514_(26, 36).m_171488_(-0.5F, -0.8999F, -1.0157F, 1.0F, 3.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-0.1F, -1.0F, 0.0F, -0.0175F, -0.0002F, -0.0087F));
 
