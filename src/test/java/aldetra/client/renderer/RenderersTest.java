@@ -5,7 +5,11 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import aldetra.client.model.ModelAlpine_ibex_Female;
 import aldetra.client.model.ModelAuklet;
+import aldetra.client.model.ModelMuntjacf;
+import aldetra.client.model.ModelMuntjacm;
+import aldetra.entity.AlpineIbexFEntity;
 import aldetra.entity.AukletEntity;
 import aldetra.entity.PlatypusEntity;
 import aldetra.init.AldetraModEntities;
@@ -104,5 +108,27 @@ class RenderersTest {
 		Example.draw(platypus, 0);
 		assertEquals(arm.getInitialPose().f_171410_, arm.f_104205_);
 		assertNotEquals(head.getInitialPose().f_171408_, head.f_104203_);
+	}
+
+	@Test
+	void muntjacJawLiesAlongTheNeckWhileLookingAhead() {
+		ModelMuntjacf<?> female = ((MuntjacfRenderer) Example.RENDERERS.get(AldetraModEntities.MUNTJACF.get())).m_7200_();
+		ModelMuntjacm<?> male = ((MuntjacmRenderer) Example.RENDERERS.get(AldetraModEntities.MUNTJACM.get())).m_7200_();
+		Example.draw(Example.summon("muntjacf", false), 0);
+		Example.draw(Example.summon("muntjacm", false), 0);
+		// The jaw's -0.192 offsets the head's 0.192 rest tilt.
+		assertEquals(0.0F, female.head.f_104203_ + female.lower_jaw.f_104203_, 1e-6F);
+		assertEquals(0.0F, male.head.f_104203_ + male.lower_jaw.f_104203_, 1e-6F);
+	}
+
+	@Test
+	void ibexWalkEndsWhereItStarts() {
+		AlpineIbexFEntity ibex = (AlpineIbexFEntity) Example.summon("alpine_ibex_f", false);
+		ModelAlpine_ibex_Female<AlpineIbexFEntity> model = ((AlpineIbexFRenderer) Example.RENDERERS.get(AldetraModEntities.ALPINE_IBEX_F.get())).m_7200_();
+		// limbSwing 7.996 is 7.996 x 50 x 5 = 1999 ms, the last millisecond of the 2 s walk.
+		model.m_6973_(ibex, 7.996F, 1, 0, 0, 0);
+		float tibiaAtEnd = model.R_Tibia.f_104203_;
+		model.m_6973_(ibex, 0, 1, 0, 0, 0);
+		assertEquals(model.R_Tibia.f_104203_, tibiaAtEnd, 0.005F);
 	}
 }
