@@ -23,7 +23,7 @@ public class RainbowfishBRenderer extends MobRenderer<RainbowfishBEntity, Modelr
     }
 
     @Override
-    protected void m_7546_(RainbowfishBEntity kingpenguin, PoseStack matrixStackIn, float partialTickTime) {
+    protected void m_7546_(RainbowfishBEntity rainbowfish, PoseStack matrixStackIn, float partialTickTime) {
         // A uniform 0.8 factor on every axis keeps proportions and draws the model at 80% of its
         // baked size.
         matrixStackIn.m_85841_(0.8f, 0.8f, 0.8f);
